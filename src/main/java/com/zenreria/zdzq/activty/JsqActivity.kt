@@ -1,0 +1,59 @@
+package com.zenreria.zdzq.activty
+
+import android.view.View
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.databinding.ActivityJsqBinding
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import app.util.formatTwoDigits
+
+class JsqActivity : AdActivity<ActivityJsqBinding>() {
+
+    private var secs = 0
+    private var running = false
+
+
+    override fun initViews() {
+        binding.qibButton1.setOnClickListener { showCountEnd(it) }
+        // running must be true before tick(), which schedules nothing while it is false.
+        running = true
+        tick()
+        binding.qibBackButton.setOnClickListener { onBackOrCloseClick(it) }
+    }
+
+    private fun showCountEnd(view: View) {
+        // Clearing the flag ends the chain. A step already posted still runs once, but its tick()
+        // call schedules no more.
+        running = false
+        QMUIDialog.c_2(context)
+            .t(false)
+            .u("敲锤时长")
+            .B("本次敲锤时长${formatTwoDigits(secs)}")
+            .c("确定") { dialog, index ->
+                onConfirm(dialog, index)
+            }
+            .v()
+    }
+
+    private fun onConfirm(dialog: QMUIDialog, index: Int) {
+        dialog.dismiss()
+        finish()
+    }
+
+
+    private fun onBackOrCloseClick(view: View) {
+        finish()
+    }
+
+    // Counts one second per step until the dialog stops it.
+    private fun tick() {
+        if (running) {
+            // Each step reposts the next one through the button's handler. This gives about one
+            // count per second on the main thread.
+            binding.qibButton1.postDelayed({
+                secs++
+                binding.textView2.text = formatTwoDigits(secs)
+                tick()
+            }, 1000)
+        }
+    }
+}
