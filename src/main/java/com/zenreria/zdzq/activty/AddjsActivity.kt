@@ -12,25 +12,26 @@ class AddjsActivity : AdActivity<ActivityAddjsBinding>() {
     private var running = false
 
     override fun initViews() {
-        binding.qibButton1.setOnClickListener { showCountEnd(it) }
+        binding.qib1.setOnClickListener { showCountEnd(it) }
         // running must be true before tick(), which schedules nothing while it is false.
         running = true
         tick()
-        binding.qibBackButton.setOnClickListener { onBackOrCloseClick(it) }
+        binding.qibback.setOnClickListener { onBackOrCloseClick(it) }
     }
 
     private fun showCountEnd(view: View) {
-        // Clearing the flag ends the chain. A step already posted still runs once, but its tick()
-        // call schedules no more.
+        // Clearing the flag ends the chain: a step already posted sees it and neither counts nor
+        // schedules another.
         running = false
-        QMUIDialog.c_2(context)
-            .t(false)
-            .u("敲锤时长")
-            .B("本次敲锤时长${formatTwoDigits(secs)}")
-            .c("确定") { dialog, index ->
+        QMUIDialog.MessageDialogBuilder(context)
+            .setCancelable(false)
+            .setCanceledOnTouchOutside(false)
+            .setTitle("敲锤时长")
+            .setMessage("本次敲锤时长${formatTwoDigits(secs)}")
+            .addAction("确定") { dialog, index ->
                 onConfirm(dialog, index)
             }
-            .v()
+            .show()
     }
 
     private fun onConfirm(dialog: QMUIDialog, index: Int) {
@@ -48,9 +49,10 @@ class AddjsActivity : AdActivity<ActivityAddjsBinding>() {
         if (running) {
             // Each step reposts the next one through the button's handler. This gives about one
             // count per second on the main thread.
-            binding.qibButton1.postDelayed({
+            binding.qib1.postDelayed({
+                if (!running) return@postDelayed
                 secs++
-                binding.textView2.text = formatTwoDigits(secs)
+                binding.tv2.text = formatTwoDigits(secs)
                 tick()
             }, 1000)
         }
