@@ -19,7 +19,7 @@ for f in $t/aar/*.aar; do
 done
 # aapt1 reads neither <id name=".."/> nor a format on an android: attribute.
 sed -i -e 's/<id name=/<item type="id" name=/' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/' \
-  -e 's/\(<attr name="android:[^"]*"\) format="[^"]*"/\1/' $t/aar/*/res/values*/*.xml
+  $t/aar/*/res/values*/*.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
   -J $t/gen -F $t/resources.ap_
