@@ -65,17 +65,19 @@ class AdaptersTest {
         throw AssertionError("no image in row $row")
     }
 
+    private fun RecyclerView.assertRow(row: Int, tv1: String, tv2: String, imageColour: Int) {
+        assertEquals(tv1, text(row, R.id.tv1).text.toString())
+        assertEquals(tv2, text(row, R.id.tv2).text.toString())
+        assertEquals(imageColour, imageColour(row))
+    }
+
     @Test
     fun articleRowsShowTitleTagAndImage() {
         val articles = Article.getlist()
         for (adapter in listOf(Tab1Adapter(), Tab2Adapter())) {
             adapter.setList(articles)
             val list = show(RecyclerView(activity).setLinearLayoutManager(), adapter)
-            for (row in articles.indices) {
-                assertEquals(articles[row].title, list.text(row, R.id.tv1).text.toString())
-                assertEquals(articles[row].tag, list.text(row, R.id.tv2).text.toString())
-                assertEquals(articleColours[row], list.imageColour(row))
-            }
+            articles.forEachIndexed { row, it -> list.assertRow(row, it.title, it.tag, articleColours[row]) }
         }
     }
 
@@ -107,11 +109,7 @@ class AdaptersTest {
         val boxes = listOf(StorangboxModel("盒子一", "2026-12-01", pictures[0].path), StorangboxModel("盒子二", "2026-12-02", pictures[1].path))
         val adapter = Tab3Adapter2().apply { setList(boxes) }
         val list = show(RecyclerView(activity).setLinearLayoutManager(), adapter)
-        for (row in boxes.indices) {
-            assertEquals(boxes[row].name, list.text(row, R.id.tv1).text.toString())
-            assertEquals(boxes[row].time, list.text(row, R.id.tv2).text.toString())
-            assertEquals(articleColours[row], list.imageColour(row))
-        }
+        boxes.forEachIndexed { row, it -> list.assertRow(row, it.name, it.time, articleColours[row]) }
     }
 
     @Test
