@@ -91,7 +91,7 @@ public final class ActivityAddboxBinding implements ViewBinding {
   }
 
   /**
-   * Looks up each child in field order and stops at the first one absent from the inflated layout.
+   * Looks up each child in constructor order and stops at the first one absent from the layout.
    */
   @NonNull
   public static ActivityAddboxBinding bind(@NonNull View rootView) {
